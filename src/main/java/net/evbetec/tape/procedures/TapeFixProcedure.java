@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -74,7 +73,7 @@ public class TapeFixProcedure {
                 player.m_20185_(),
                 player.m_20186_(),
                 player.m_20189_(),
-                (SoundEvent) BuiltInRegistries.f_256894_.m_7745_(ResourceLocation.m_135820_("entity.generic.eat")),
+                BuiltInRegistries.f_256894_.m_7745_(ResourceLocation.m_135820_("entity.generic.eat")),
                 SoundSource.PLAYERS,
                 0.8f,
                 1.4f
@@ -85,7 +84,7 @@ public class TapeFixProcedure {
                 player.m_20185_(),
                 player.m_20186_(),
                 player.m_20189_(),
-                (SoundEvent) BuiltInRegistries.f_256894_.m_7745_(ResourceLocation.m_135820_("entity.generic.eat")),
+                BuiltInRegistries.f_256894_.m_7745_(ResourceLocation.m_135820_("entity.generic.eat")),
                 SoundSource.PLAYERS,
                 0.8f,
                 1.8f
